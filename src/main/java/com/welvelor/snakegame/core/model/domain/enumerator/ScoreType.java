@@ -1,0 +1,7 @@
+package com.welvelor.snakegame.core.model.domain.enumerator;
+
+public enum ScoreType {
+    SCORE,
+    LEVEL,
+    DEATH
+}
