@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Mobile Ads' AdListener (see InterstitialAd).
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
