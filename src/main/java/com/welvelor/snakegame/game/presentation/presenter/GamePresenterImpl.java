@@ -30,6 +30,12 @@ public class GamePresenterImpl extends BasePresenter<GameView> implements GamePr
     @Override
     public void doActionByGameStatus(GameStatus gameStatus) {
         switch (gameStatus) {
+            case PLAYING:
+                mView.pauseGame();
+                break;
+            case PAUSED:
+                mView.resumeGame();
+                break;
             default:
                 break;
         }

@@ -34,7 +34,7 @@ public class SnakeView extends SurfaceView implements Runnable {
   private Context mContext;
   private SurfaceHolder surfaceHolder;
   private Thread thread = null;
-  private GameStatus gameStatus;
+  private volatile GameStatus gameStatus;
   private Direction mDirection;
   private long framePerSecond = 8;
   private final long MILLIS_PER_SECOND = 1000;
@@ -108,10 +108,21 @@ public class SnakeView extends SurfaceView implements Runnable {
     }
   }
 
+  /**
+   * Leaving PLAYING ends the loop in run; the snake, apple, score, level and speed are kept.
+   */
   public void pauseGame() {
+    stopGame();
+    gameStatus = GameStatus.PAUSED;
   }
 
+  /**
+   * A new thread goes on with the kept game, since run starts a new one only from LOADING.
+   */
   public void resumeGame() {
+    gameStatus = GameStatus.PLAYING;
+    thread = new Thread(this, "snake-game");
+    thread.start();
   }
 
   /**
