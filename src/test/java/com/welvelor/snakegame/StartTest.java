@@ -58,5 +58,7 @@ public class StartTest {
         main.findViewById(R.id.btn_main_high_scores).performClick();
         assertEquals(HighScoreActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // Runs ButterKnife's re-enabling of clicks, which the next test's clicks need.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
