@@ -109,17 +109,21 @@ public class SnakeView extends SurfaceView implements Runnable {
   }
 
   /**
-   * Leaving PLAYING ends the loop in run; the snake, apple, score, level and speed are kept.
+   * Leaving PLAYING ends the loop in run; the snake, apple, score, level and speed are kept. The
+   * pause's start is kept in endTime until resumeGame.
    */
   public void pauseGame() {
     stopGame();
     gameStatus = GameStatus.PAUSED;
+    endTime = System.currentTimeMillis();
   }
 
   /**
-   * A new thread goes on with the kept game, since run starts a new one only from LOADING.
+   * A new thread goes on with the kept game, since run starts a new one only from LOADING. The
+   * paused time is left out of the game time.
    */
   public void resumeGame() {
+    startTime += System.currentTimeMillis() - endTime;
     gameStatus = GameStatus.PLAYING;
     thread = new Thread(this, "snake-game");
     thread.start();
@@ -138,11 +142,12 @@ public class SnakeView extends SurfaceView implements Runnable {
   }
 
   public void startGame() {
+    // A loop that still runs is ended and joined first, so only one thread runs the game.
+    if (thread != null)
+      stopGame();
+
     // LOADING makes the new thread's run start a game.
     gameStatus = GameStatus.LOADING;
-
-    if (thread != null)
-      thread.interrupt();
 
     thread = new Thread(this, "snake-game");
     thread.start();
@@ -236,8 +241,10 @@ public class SnakeView extends SurfaceView implements Runnable {
 
     moveSnake();
 
-    // This reports the death and records the end time used by getFinalResult.
+    // This ends the loop after this frame, so the death is reported once, and records the end
+    // time used by getFinalResult.
     if (detectDeath()) {
+      gameStatus = GameStatus.STOPPED;
       updateStatus(0, ScoreType.DEATH);
       endTime = System.currentTimeMillis();
     }

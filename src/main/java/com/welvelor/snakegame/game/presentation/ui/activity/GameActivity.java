@@ -18,6 +18,7 @@ import com.welvelor.snakegame.App;
 import com.welvelor.snakegame.R;
 import com.welvelor.snakegame.core.helper.GameHelper;
 import com.welvelor.snakegame.core.model.domain.enumerator.Direction;
+import com.welvelor.snakegame.core.model.domain.enumerator.GameStatus;
 import com.welvelor.snakegame.core.util.TimeUtil;
 import com.welvelor.snakegame.core.view.ui.SnakeViewListener;
 import com.welvelor.snakegame.core.view.ui.activity.BaseActivity;
@@ -31,7 +32,7 @@ import javax.inject.Inject;
 
 /**
  * Game screen. It forwards button presses to SnakeView, saves and reports the result when the
- * snake dies, and stops the game when the activity leaves the foreground.
+ * snake dies, and pauses a running game while the activity is out of the foreground.
  */
 public class GameActivity extends BaseActivity implements GameView {
 
@@ -52,6 +53,10 @@ public class GameActivity extends BaseActivity implements GameView {
     private FirebaseAnalytics mFirebaseAnalytics;
 
     private Vibrator vibrator;
+
+    // What onPause found, so that onResume starts or goes on with a game only where onPause
+    // stopped one.
+    private GameStatus statusOnPause = GameStatus.LOADING;
 
     @OnClick(R.id.button_up)
     void onClickButtonUp() {
@@ -108,21 +113,33 @@ public class GameActivity extends BaseActivity implements GameView {
     @Override
     protected void onResume() {
         super.onResume();
-        // startGame is called on every resume, including the first one after onCreate.
-        snakeView.startGame();
+        // The first resume starts a game, and so does one after a pause that came while the game
+        // was loading. A game that onPause paused goes on. A game paused by the user or ended by
+        // a death is left as it is.
+        if (statusOnPause == GameStatus.LOADING) {
+            snakeView.startGame();
+        } else if (statusOnPause == GameStatus.PLAYING) {
+            snakeView.resumeGame();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // The game is stopped here and again in onStop, so stopGame must tolerate a second call.
-        snakeView.stopGame();
+        // A game that is loading or running is paused, and so kept. A paused or ended game keeps
+        // its status, which onStop leaves alone too.
+        statusOnPause = snakeView.getGameStatus();
+        if (statusOnPause == GameStatus.PLAYING || statusOnPause == GameStatus.LOADING) {
+            snakeView.pauseGame();
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        snakeView.stopGame();
+        if (snakeView.getGameStatus() == GameStatus.PLAYING) {
+            snakeView.stopGame();
+        }
     }
 
     @Override

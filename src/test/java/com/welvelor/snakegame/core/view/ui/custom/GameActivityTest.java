@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -99,6 +100,11 @@ public class GameActivityTest {
         idleMainLooper();
         assertEquals(column, snakeView.snakeXs[0]);
 
+        // Leaving and coming back keeps the game paused.
+        controller.pause().stop().restart().resume();
+        assertEquals(GameStatus.PAUSED, snakeView.getGameStatus());
+        assertEquals(column, snakeView.snakeXs[0]);
+
         activity.findViewById(R.id.btn_status_pause).performClick();
         waitFor(() -> snakeView.snakeXs[0] == column + 1);
         assertEquals(GameStatus.PLAYING, snakeView.getGameStatus());
@@ -106,15 +112,43 @@ public class GameActivityTest {
     }
 
     @Test
+    public void leavingMidGameAndComingBackGoesOnWithTheSameGameLeavingTheAwayTimeOut() throws Exception {
+        eatApples(1);
+        controller.pause().stop();
+        int column = snakeView.snakeXs[0];
+        Thread.sleep(3000);
+
+        controller.restart().resume();
+        waitFor(() -> snakeView.snakeXs[0] == column + 1);
+        assertEquals(1, snakeView.getFinalResult().getScore());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(snakeView.getFinalResult().getTime() < 3000);
+    }
+
+    @Test
     public void applesRaiseTheLabelsThenDeathSavesLogsShowsAndRestarts() throws Exception {
         eatApples(5);
         assertEquals("Level 2", txtLevel.getText().toString());
 
-        // Heading right, the snake leaves the board at its right edge.
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // Heading right, the snake leaves the board at its right edge. The main thread lags three
+        // frames behind, and the death is still shown and saved once.
+        for (int i = 0; i < 1000 && snakeView.snakeXs[0] < 32; i++) {
+            Thread.sleep(5);
+        }
+        Thread.sleep(400);
+        idleMainLooper();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+
+        // Leaving and coming back starts no game behind the dialog.
+        controller.pause().stop().restart().resume();
+        Thread.sleep(300);
+        idleMainLooper();
+        assertEquals(GameStatus.STOPPED, snakeView.getGameStatus());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         RealmResults<Result> saved = new HighScoreUseCaseImpl().getHighScoreList();
-        waitFor(() -> saved.size() == 1);
+        waitFor(() -> saved.size() > 0);
+        assertEquals(1, saved.size());
         Result result = saved.get(0);
         assertEquals(5, result.getScore());
         assertEquals(2, result.getLevel());
