@@ -65,25 +65,24 @@ public class SplashActivity extends BaseActivity implements SplashView {
         // Version and build are fixed literals, "1.0.1" and 2, formatted into the string
         // resources.
         txtVersion.setText(getString(R.string.version, "1.0.1"));
-        txtBuild.setText(getString(R.string.build, Integer.valueOf(2)));
+        txtBuild.setText(getString(R.string.build, 2));
     }
 
     private void initFirebaseAnalytics() {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         // Logs the standard LOGIN event, with no parameters, each time the splash is created.
-        String eventName = FirebaseAnalytics.Event.LOGIN;
-        analytics.logEvent(eventName, new Bundle());
+        analytics.logEvent(FirebaseAnalytics.Event.LOGIN, new Bundle());
     }
 
     private void loadInterstitial() {
-        Bundle b = new Bundle();
+        Bundle extras = new Bundle();
         // Extra for the AdMob adapter limiting ads to the G content rating.
-        b.putString("max_ad_content_rating", "G");
+        extras.putString("max_ad_content_rating", "G");
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_splash));
         mInterstitialAd.loadAd(new AdRequest.Builder()
-                .addNetworkExtrasBundle(AdMobAdapter.class, b)
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build()
         );
         mInterstitialAd.setAdListener(new AdListener() {
@@ -103,10 +102,10 @@ public class SplashActivity extends BaseActivity implements SplashView {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Navigation still happens without an ad, so a failed load does not leave the user
                 // on the splash.
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
 
                 goToMainActivity();
             }
