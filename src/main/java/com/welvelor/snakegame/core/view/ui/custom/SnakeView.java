@@ -59,8 +59,8 @@ public class SnakeView extends SurfaceView implements Runnable {
     initGame();
   }
 
-  public void setStatusSnakeListener(SnakeViewListener SnakeViewListener) {
-    this.mSnakeViewListener = SnakeViewListener;
+  public void setStatusSnakeListener(SnakeViewListener snakeViewListener) {
+    this.mSnakeViewListener = snakeViewListener;
   }
 
   private void initGame() {
